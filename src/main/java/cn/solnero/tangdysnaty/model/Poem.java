@@ -78,7 +78,7 @@ public class Poem implements Serializable{
 	/**
 	 * Stays 0 unless the five-argument constructor or setIssave changes it.
 	 */
-	private int issave = 0;;
+	private int issave = 0;
 	
 	public int getIssave() {
 		return issave;
